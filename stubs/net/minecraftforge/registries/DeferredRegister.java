@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> extends ArrayList<RegistryObject<? extends T>> {
@@ -15,7 +14,7 @@ public class DeferredRegister<T> extends ArrayList<RegistryObject<? extends T>> 
 		return new DeferredRegister<>(modid);
 	}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		RegistryObject<I> object = new RegistryObject<>(modid, name, supplier);
 		add(object);
 		return object;
 	}

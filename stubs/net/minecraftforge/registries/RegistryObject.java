@@ -8,8 +8,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final Supplier<T> supplier;
 	private T value;
-	RegistryObject(ResourceLocation id, Supplier<T> supplier) {
-		this.id = id;
+	RegistryObject(String modid, String name, Supplier<T> supplier) {
+		id = new ResourceLocation(modid, name);
 		this.supplier = supplier;
 	}
 	void make() {
