@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import java.util.List;
 import net.mcreator.giggitymod.GiggityModMod;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -33,6 +34,6 @@ public class GiggityModModTest {
 	public void quagmireRendererNamesItsTexture() {
 		var event = new EntityRenderersEvent.RegisterRenderers();
 		GiggityModModEntityRenderers.registerEntityRenderers(event);
-		assertEquals("giggity_mod:textures/entities/quagmire.png", event.get(GiggityModModEntities.QUAGMIRE.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null).toString());
+		assertEquals("giggity_mod:textures/entities/quagmire.png", ((MobRenderer<?, ?>) event.get(GiggityModModEntities.QUAGMIRE.get()).create(new EntityRendererProvider.Context())).getTextureLocation(null).toString());
 	}
 }
